@@ -42,9 +42,10 @@ public class PmTest {
 	@Test
 	public void logPrintsOnlyWhileDebug() {
 		Log log = new Log(false);
-		assertEquals("", out(() -> { log.println("a"); log.print("b"); }));
+		Runnable both = () -> { log.println("a"); log.print("b"); };
+		assertEquals("", out(both));
 		log.DEBUG = true;
-		assertEquals("a" + System.lineSeparator() + "b", out(() -> { log.println("a"); log.print("b"); }));
+		assertEquals("a" + System.lineSeparator() + "b", out(both));
 	}
 
 	@Test
