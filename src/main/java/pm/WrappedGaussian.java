@@ -8,7 +8,7 @@ public class WrappedGaussian {
 	
 	// Phi when angle is distributed around mu (average) and sigma (std dev)
 	public static double  phi_wrapped(double mu, double sigma) {
-		if(sigma == 0) return mu;   
+		if(sigma == 0) return (mu % (2 * Math.PI)) * 180 / Math.PI;
 		// Java % keeps the dividend's sign, so results lie strictly between -360 and 360 degrees.
 		return ((mu + sigma * r.nextGaussian()) % (2 * Math.PI)) * 180 / Math.PI;
 	}

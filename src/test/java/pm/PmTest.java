@@ -26,6 +26,7 @@ public class PmTest {
 		double d = (7 - 2 * Math.PI) * 180 / Math.PI;
 		assertEquals(d, WrappedGaussian.phi_wrapped(7, 0.001), 1);
 		assertEquals(-d, WrappedGaussian.phi_wrapped(-7, 0.001), 1);
+		assertEquals(d, WrappedGaussian.phi_wrapped(7, 0), 1e-9);
 	}
 
 	@Test
